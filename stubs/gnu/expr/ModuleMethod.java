@@ -46,7 +46,8 @@ public class ModuleMethod {
     }
     if (code >= WRONG_FIRST && code <= WRONG_FOURTH) {
       int position = code - WRONG_FIRST + 1;
-      throw new WrongType(new ClassCastException(), String.valueOf(name), position, args[position - 1]);
+      throw new WrongType(
+          new ClassCastException(), String.valueOf(name), position, args[position - 1]);
     }
     if (code != 0) {
       throw new IllegalArgumentException("call to " + this + " refused");

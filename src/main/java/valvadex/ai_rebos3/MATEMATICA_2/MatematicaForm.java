@@ -72,7 +72,8 @@ public abstract class MatematicaForm extends Form {
       procedures = new ModuleMethod[last + 1];
       for (int selector = 1; selector < NAMES.length; selector++) {
         if (NAMES[selector] != null) {
-          procedures[selector] = new ModuleMethod(frame, selector, NAMES[selector], NUM_ARGS[selector]);
+          procedures[selector] =
+              new ModuleMethod(frame, selector, NAMES[selector], NUM_ARGS[selector]);
         }
       }
       for (int selector = 18; selector <= last; selector++) {
@@ -91,11 +92,13 @@ public abstract class MatematicaForm extends Form {
         }
         String button = handler.substring(0, handler.indexOf('$'));
         if (!run.isEmpty()) {
-          call(ADD_TO_COMPONENTS, form, "Button", Symbol.valueOf(button), run.remove(run.size() - 1));
+          ModuleMethod buttonThunk = run.remove(run.size() - 1);
+          call(ADD_TO_COMPONENTS, form, "Button", Symbol.valueOf(button), buttonThunk);
           List<Symbol> section = new ArrayList<>();
           for (ModuleMethod thunk : run) {
-            section.add(Symbol.valueOf("Label" + ++labels));
-            call(ADD_TO_COMPONENTS, form, "Label", section.get(section.size() - 1), thunk);
+            Symbol label = Symbol.valueOf("Label" + ++labels);
+            call(ADD_TO_COMPONENTS, form, "Label", label, thunk);
+            section.add(label);
           }
           sections.put(button, section);
           run.clear();
