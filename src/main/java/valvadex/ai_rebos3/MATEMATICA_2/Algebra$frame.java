@@ -105,6 +105,7 @@ public class Algebra$frame extends ModuleBody {
       case 12:
       case 1:
       case 13:
+      case 14:
         // pc holds the argument count, here 1, which matches the arity of apply1 used for this
         // call.
         paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
@@ -120,8 +121,7 @@ public class Algebra$frame extends ModuleBody {
         }
         break;
       case 2: 
-      case 14: 
-        if ((paramObject instanceof Algebra))
+        if ((paramObject instanceof Bundle))
         {
           paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
         }
@@ -334,24 +334,18 @@ public class Algebra$frame extends ModuleBody {
     int i;
 	switch (paramModuleMethod.selector) 
 	{
-      // This case checks only three positions, so the fourth value is stored without a type test.
+      // This case checks only two positions: apply4 reads the third value as a truth value and
+      // casts the fourth, so both are stored without a type test.
       case 16: 
-        if ((paramObject1 instanceof Algebra))
+        if ((paramObject1 instanceof Component))
         {
           paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof Component)) 
+          if ((paramObject2 instanceof String)) 
 		  {
             paramCallContext.value2 = paramObject2;
-            if ((paramObject3 instanceof String)) 
-			{
-              paramCallContext.value3 = paramObject3;
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
-            }
-            else
-            {
-              i = -786429;
-            }
+            paramCallContext.value3 = paramObject3;
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
           }
           else
           {
@@ -368,16 +362,16 @@ public class Algebra$frame extends ModuleBody {
         paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
         break;
       case 15: 
-        if ((paramObject1 instanceof Algebra))
+        if ((paramObject1 instanceof Component))
         {
           paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof Component)) 
+          if ((paramObject2 instanceof String)) 
 		  {
             paramCallContext.value2 = paramObject2;
             if ((paramObject3 instanceof String)) 
 			{
               paramCallContext.value3 = paramObject3;
-              if ((paramObject4 instanceof String)) 
+              if ((paramObject4 instanceof Object[])) 
 			  {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;

@@ -107,7 +107,7 @@ public class Geometria$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(arg instanceof Geometria)) {
+        if (!(arg instanceof Bundle)) {
           // The rejection code for the first argument is -786431. It rises by one for each later
           // position, for example -786430 for the second argument in match4.
           return -786431;
@@ -148,9 +148,6 @@ public class Geometria$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg instanceof Geometria)) {
-          return -786431;
-        }
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -353,11 +350,11 @@ public class Geometria$frame extends ModuleBody {
       case 15:
         // Value slots are written as each check passes, so a rejected call can leave earlier slots
         // of callContext already filled.
-        if (!(first instanceof Geometria)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         callContext.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         callContext.value2 = second;
@@ -365,7 +362,7 @@ public class Geometria$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = fourth;
@@ -373,19 +370,17 @@ public class Geometria$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(first instanceof Geometria)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         callContext.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         callContext.value2 = second;
-        if (!(third instanceof String)) {
-          return -786429;
-        }
+        // The third and fourth arguments are stored without a type check: apply4 reads the third as
+        // a truth value and casts the fourth.
         callContext.value3 = third;
-        // The fourth argument is stored without a type check.
         callContext.value4 = fourth;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

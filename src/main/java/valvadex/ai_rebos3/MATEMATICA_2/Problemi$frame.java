@@ -3191,7 +3191,7 @@ public class Problemi$frame extends ModuleBody
 	    context.pc = 1;
 			return 0;
 		case 2:
-			if (value instanceof Problemi) {
+			if (value instanceof Bundle) {
 				context.value1 = value;
 			    context.proc = method;
 			    context.pc = 1;
@@ -3230,13 +3230,10 @@ public class Problemi$frame extends ModuleBody
 		    context.pc = 1;
 				return 0;
 		case 14:
-			if (value instanceof Problemi) {
-				context.value1 = value;
-			    context.proc = method;
-			    context.pc = 1;
+			context.value1 = value;
+		    context.proc = method;
+		    context.pc = 1;
 				return 0;
-			}
-			return -786431;
 		}
 		return super.match1(method, value, context);
 	}
@@ -3435,13 +3432,13 @@ public class Problemi$frame extends ModuleBody
 			context.pc = 4;
 			return 0;
 		case 15:
-			if (value1 instanceof Problemi) {
+			if (value1 instanceof Component) {
 				context.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					context.value2 = value2;
 					if (value3 instanceof String) {
 						context.value3 = value3;
-						if (value4 instanceof String) {
+						if (value4 instanceof Object[]) {
 							context.value4 = value4;
 							context.proc = method;
 							context.pc = 4;
@@ -3460,21 +3457,18 @@ public class Problemi$frame extends ModuleBody
 			// super.match4.
 			break;
 		case 16:
-			if (value1 instanceof Problemi) {
+			if (value1 instanceof Component) {
 				context.value1 = value1;
-				if (value2 instanceof Component) {
+				if (value2 instanceof String) {
 					context.value2 = value2;
-					if (value3 instanceof String) {
-						context.value3 = value3;
-						// The fourth value is accepted here without a type test. Its conversion to
-						// Object[] happens in apply4, where a mismatch raises WrongType instead of
-						// a match failure.
-						context.value4 = value4;
-						context.proc = method;
-						context.pc = 4;
-						return 0;
-					}
-					return -786429;
+					// The third and fourth values are accepted here without a type test. apply4
+					// reads the third as a truth value and converts the fourth to Object[], where
+					// a mismatch raises WrongType instead of a match failure.
+					context.value3 = value3;
+					context.value4 = value4;
+					context.proc = method;
+					context.pc = 4;
+					return 0;
 				}
 				return -786430;
 			}

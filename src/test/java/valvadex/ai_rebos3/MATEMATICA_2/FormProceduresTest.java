@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Component;
@@ -14,6 +15,8 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,15 +69,34 @@ public class FormProceduresTest {
     assertTrue(first.getMessage().contains("#1"));
     assertTrue(first.getMessage().contains("is-bound-in-form-environment"));
     Object[][] calls = {
-        {form, "Pulsante2", "Pulsante2", "Click"},
-        {form, pulsante2, 2, "Click"},
-        {form, pulsante2, "Pulsante2", new Object[0]}};
+        {"Pulsante2", "Pulsante2", "Click", new Object[0]},
+        {pulsante2, 2, "Click", new Object[0]},
+        {pulsante2, "Pulsante2", 3, new Object[0]},
+        {pulsante2, "Pulsante2", "Click", "args"}};
     for (int i = 0; i < calls.length; i++) {
       Object[] args = calls[i];
       WrongType wrong = assertThrows(WrongType.class, () -> call(15, args));
-      assertTrue(wrong.getMessage().contains("#" + (i + 2)));
+      assertTrue(wrong.getMessage().contains("#" + (i + 1)));
     }
     assertTrue(shown("Label4"));
+  }
+
+  @Test
+  public void eachFrameTakesEachProcedureItsOwnArguments() throws Throwable {
+    for (Class<? extends MatematicaForm> screen :
+        List.of(Algebra.class, Geometria.class, Problemi.class)) {
+      form = Robolectric.buildActivity(screen).setup().get();
+      Object pulsante1 = form.lookupInFormEnvironment(Symbol.valueOf("Pulsante1"));
+      assertEquals(Boolean.TRUE, call(15, pulsante1, "Pulsante1", "Click", new Object[0]));
+      assertFalse(shown("Label1"));
+      call(14, new IllegalStateException("no section"));
+      assertEquals("no section", ShadowToast.getTextOfLatestToast());
+      call(4, Symbol.valueOf("any$Button$Click"), form.procedures[4]);
+      call(16, pulsante1, "Click", Boolean.FALSE, new Object[0]);
+      assertTrue(ShadowToast.getTextOfLatestToast().contains("#1 (" + pulsante1));
+      call(2, new Bundle());
+      assertTrue(shown("Label1"));
+    }
   }
 
   @Test
