@@ -28,67 +28,67 @@ public class Algebra$frame extends ModuleBody {
    * or Boolean.FALSE.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector) 
+    switch (moduleMethod.selector) 
 	{
       case 3: 
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 12: 
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 14: 
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 1: 
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
       case 13: 
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 7: 
         // A failed cast is rethrown as WrongType, carrying the procedure name, the 1-based
         // position of the bad argument and the value itself. The same pattern is used in every
         // typed case below.
-        Algebra localAlgebra3 = this.$main;Symbol localSymbol2;
+        Symbol boundSymbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          boundSymbol = (Symbol) arg;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return localAlgebra3.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 2: 
-        Algebra localAlgebra2 = this.$main;
-        Bundle localBundle;
+        Bundle bundle;
         try
         {
-          localBundle = (Bundle)paramObject;
+          bundle = (Bundle) arg;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "onCreate", 1, paramObject);
+          throw new WrongType(e, "onCreate", 1, arg);
         }
-        localAlgebra2.onCreate(localBundle);return Values.empty;
+        this.$main.onCreate(bundle);
+        return Values.empty;
       case 5: 
-        Algebra localAlgebra1 = this.$main;Symbol localSymbol1;
+        Symbol lookupSymbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          lookupSymbol = (Symbol) arg;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return localAlgebra1.lookupInFormEnvironment(localSymbol1);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
     }
     // Selectors not handled here go to ModuleBody. Selector 5 also appears in apply2, because the
     // same number serves the one- and two-argument forms of lookupInFormEnvironment and the arity
     // decides which form runs.
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, arg);
   }
   
   /**
@@ -96,10 +96,10 @@ public class Algebra$frame extends ModuleBody {
    * selectors return a nonzero code and store nothing when the check fails.
    */
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    int i;
-	switch (paramModuleMethod.selector) 
+    int result;
+	switch (moduleMethod.selector) 
 	{
       case 3:
       case 12:
@@ -108,39 +108,51 @@ public class Algebra$frame extends ModuleBody {
       case 14:
         // pc holds the argument count, here 1, which matches the arity of apply1 used for this
         // call.
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        result = 0;
         break;
       case 7: 
-        if ((paramObject instanceof Symbol))
+        if (arg instanceof Symbol)
         {
-          paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
+          callContext.value1 = arg;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          result = 0;
         }
         else
         {
-          i = -786431;
+          result = -786431;
         }
         break;
       case 2: 
-        if ((paramObject instanceof Bundle))
+        if (arg instanceof Bundle)
         {
-          paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
+          callContext.value1 = arg;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          result = 0;
         }
         else
         {
-          i = -786431;
+          result = -786431;
         }
         break;
       case 5: 
-        if ((paramObject instanceof Symbol)) {
-          paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;i = 0;
+        if (arg instanceof Symbol) {
+          callContext.value1 = arg;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          result = 0;
         } else {
-          i = -786431;
+          result = -786431;
         }
         break;
 	  default:
-        i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+        result = super.match1(moduleMethod, arg, callContext);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -148,81 +160,89 @@ public class Algebra$frame extends ModuleBody {
    * passed on uncast.
    */
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)    throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 17: 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(first, second);
       case 9: 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(first, second);
         return Values.empty;
       case 11: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(first, second);
         return Values.empty;
       case 4: 
-        Algebra localAlgebra5 = this.$main;Symbol localSymbol3;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol) first;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, first);
         }
-        localAlgebra5.addToFormEnvironment(localSymbol3, paramObject2);return Values.empty;
+        this.$main.addToFormEnvironment(symbol, second);
+        return Values.empty;
       case 8: 
-        Algebra localAlgebra4 = this.$main;Symbol localSymbol2;
+        Symbol globalSymbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          globalSymbol = (Symbol) first;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, first);
         }
-        localAlgebra4.addToGlobalVarEnvironment(localSymbol2, paramObject2);return Values.empty;
+        this.$main.addToGlobalVarEnvironment(globalSymbol, second);
+        return Values.empty;
       case 5: 
-        Algebra localAlgebra3 = this.$main;Symbol localSymbol1;
+        Symbol lookupSymbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          lookupSymbol = (Symbol) first;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, first);
         }
-        return localAlgebra3.lookupInFormEnvironment(localSymbol1, paramObject2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, second);
     }
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, first, second);
   }
   
   /**
-   * i starts at 0, so the unchecked selectors 17, 9 and 11 report a match without assigning it.
-   * For 4, 5 and 8 only the first argument is type-checked.
+   * result starts at 0, so the unchecked selectors 17, 9 and 11 report a match without assigning
+   * it. For 4, 5 and 8 only the first argument is type-checked.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object first, Object second, CallContext callContext)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector) {
+    int result = 0;
+    switch (moduleMethod.selector) {
       case 17: 
       case 9: 
       case 11: 
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;
+        callContext.value1 = first;
+        callContext.value2 = second;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         break;
       case 4: 
       case 5: 
       case 8: 
-        if (!(paramObject1 instanceof Symbol)) {
-          i = -786431;
+        if (!(first instanceof Symbol)) {
+          result = -786431;
         } else {
-          paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;
+          callContext.value1 = first;
+          callContext.value2 = second;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
         }
         break;
       default: 
-        i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        result = super.match2(moduleMethod, first, second, callContext);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -230,96 +250,88 @@ public class Algebra$frame extends ModuleBody {
    * bad position, from 1 to 4.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)    throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable
   {
-    boolean bool;
-	switch (paramModuleMethod.selector) 
+	switch (moduleMethod.selector) 
 	{
       case 16: 
-        Algebra localAlgebra2 = this.$main;
-        Component localComponent2;
+        Component genericComponent;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          genericComponent = (Component) first;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, first);
         }
-        String str2;
+        String genericEventName;
         try
         {
-          str2 = (String)paramObject2;
+          genericEventName = (String) second;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
-        }try
-        {
-          // Only the Boolean.FALSE instance counts as false; anything else is true
-          bool = paramObject3 == Boolean.FALSE ? false : true;
+          throw new WrongType(e, "dispatchGenericEvent", 2, second);
         }
-        catch (ClassCastException localClassCastException7)
-        {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-        }
-        Object[] arrayOfObject2;
+        // Only the Boolean.FALSE instance counts as false; anything else is true
+        boolean notAlreadyHandled = third != Boolean.FALSE;
+        Object[] genericArgs;
         try
         {
           // The array is passed to dispatchGenericEvent as is, and its elements are not checked.
-          arrayOfObject2 = (Object[])paramObject4;
+          genericArgs = (Object[]) fourth;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
-        }localAlgebra2.dispatchGenericEvent(localComponent2, str2, bool, arrayOfObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+        }
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 10: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(first, second, third, fourth);
         return Values.empty;
       case 15: 
-        Algebra localAlgebra1 = this.$main;
-        Component localComponent1;
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component) first;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, first);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String) second;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, second);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String) third;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, third);
         }
-        Object[] arrayOfObject1;
+        Object[] args;
         try
         {
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[]) fourth;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, fourth);
         }
 
         // The boolean result of dispatchEvent is boxed so the generic caller receives an Object.
-        return localAlgebra1.dispatchEvent(localComponent1, str1, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, first, second, third, fourth);
   }
   
   /**
@@ -329,77 +341,87 @@ public class Algebra$frame extends ModuleBody {
    * when a later check fails.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth, CallContext callContext)
   {
-    int i;
-	switch (paramModuleMethod.selector) 
+    int result;
+	switch (moduleMethod.selector) 
 	{
       // This case checks only two positions: apply4 reads the third value as a truth value and
       // casts the fourth, so both are stored without a type test.
       case 16: 
-        if ((paramObject1 instanceof Component))
+        if (first instanceof Component)
         {
-          paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof String)) 
+          callContext.value1 = first;
+          if (second instanceof String) 
 		  {
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
+            callContext.value2 = second;
+            callContext.value3 = third;
+            callContext.value4 = fourth;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            result = 0;
           }
           else
           {
-            i = -786430;
+            result = -786430;
           }
         }
         else
         {
-          i = -786431;
+          result = -786431;
         }
         break;
       case 10: 
         // Selector 10 accepts any four values, and addToComponents receives them uncast.
-        paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
+        callContext.value1 = first;
+        callContext.value2 = second;
+        callContext.value3 = third;
+        callContext.value4 = fourth;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        result = 0;
         break;
       case 15: 
-        if ((paramObject1 instanceof Component))
+        if (first instanceof Component)
         {
-          paramCallContext.value1 = paramObject1;
-          if ((paramObject2 instanceof String)) 
+          callContext.value1 = first;
+          if (second instanceof String) 
 		  {
-            paramCallContext.value2 = paramObject2;
-            if ((paramObject3 instanceof String)) 
+            callContext.value2 = second;
+            if (third instanceof String) 
 			{
-              paramCallContext.value3 = paramObject3;
-              if ((paramObject4 instanceof Object[])) 
+              callContext.value3 = third;
+              if (fourth instanceof Object[]) 
 			  {
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;i = 0;
+                callContext.value4 = fourth;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                result = 0;
               }
               else
               {
-                i = -786428;
+                result = -786428;
               }
             }
             else
             {
-              i = -786429;
+              result = -786429;
             }
           }
           else
           {
-            i = -786430;
+            result = -786430;
           }
         }
         else
         {
-          i = -786431;
+          result = -786431;
         }
         break;
       default: 
-        i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        result = super.match4(moduleMethod, first, second, third, fourth, callContext);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2863,8 +2885,7 @@ public class Algebra$frame extends ModuleBody {
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
 // The selector is read once and used only as the switch key. Nothing else about the method is
 // checked before a call is accepted.
-int i = moduleMethod.selector;
-switch (i) {
+switch (moduleMethod.selector) {
 // This is the lowest selector accepted here. Selector 17 and anything below it fall through to the
 // base class.
 case 18:
