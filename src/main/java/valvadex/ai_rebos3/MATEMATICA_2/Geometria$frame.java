@@ -26,13 +26,12 @@ public class Geometria$frame extends ModuleBody {
    * number must match the one used in match1 for the same procedure.
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-    Object empty;
+    Object result;
     switch (moduleMethod.selector) {
       case 1:
-        empty = this.$main.getSimpleName(arg);
+        result = this.$main.getSimpleName(arg);
         break;
       case 2:
-        Geometria geometria = this.$main;
         Bundle bundle;
         // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
         // position. A null argument passes a Java cast, so null reaches the form method unchecked.
@@ -41,29 +40,27 @@ public class Geometria$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        geometria.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Methods with no result return Values.empty, so the apply methods always return an
         // object.
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 3:
         this.$main.androidLogForm(arg);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       // Selector 5 also appears in apply2. Arity picks the one-argument or two-argument lookup
       // overload.
       case 5:
-        Geometria lookupForm = this.$main;
         Symbol lookupSymbol;
         try {
           lookupSymbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        empty = lookupForm.lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 7:
-        Geometria boundForm = this.$main;
         Symbol boundSymbol;
         try {
           boundSymbol = (Symbol) arg;
@@ -72,26 +69,26 @@ public class Geometria$frame extends ModuleBody {
         }
         // The primitive boolean is boxed into the shared Boolean constants because apply returns
         // Object.
-        empty = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 13:
         this.$main.sendError(arg);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 14:
         this.$main.processException(arg);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       default:
         // Unknown selectors are left to ModuleBody rather than failing here.
-        empty = super.apply1(moduleMethod, arg);
+        result = super.apply1(moduleMethod, arg);
         break;
     }
-    return empty;
+    return result;
   }
   /**
    * Returns 0 to accept the call after storing the argument, the procedure and the argument count
@@ -157,57 +154,54 @@ public class Geometria$frame extends ModuleBody {
     }
   }
   public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
-    Object empty;
+    Object result;
     switch (moduleMethod.selector) {
       // Two-argument selectors. Case 5 shares its number with the one-argument lookup in apply1.
       case 4:
-        Geometria geometria = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, first);
         }
-        geometria.addToFormEnvironment(symbol, second);
-        empty = Values.empty;
+        this.$main.addToFormEnvironment(symbol, second);
+        result = Values.empty;
         break;
       case 5:
-        Geometria lookupForm = this.$main;
         Symbol lookupSymbol;
         try {
           lookupSymbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, first);
         }
-        empty = lookupForm.lookupInFormEnvironment(lookupSymbol, second);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, second);
         break;
       case 8:
-        Geometria globalForm = this.$main;
         Symbol globalSymbol;
         try {
           globalSymbol = (Symbol) first;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, first);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, second);
-        empty = Values.empty;
+        this.$main.addToGlobalVarEnvironment(globalSymbol, second);
+        result = Values.empty;
         break;
       case 9:
         this.$main.addToEvents(first, second);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 11:
         this.$main.addToGlobalVars(first, second);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 17:
-        empty = this.$main.lookupHandler(first, second);
+        result = this.$main.lookupHandler(first, second);
         break;
       default:
-        empty = super.apply2(moduleMethod, first, second);
+        result = super.apply2(moduleMethod, first, second);
         break;
     }
-    return empty;
+    return result;
   }
   public int match2(ModuleMethod moduleMethod, Object first, Object second, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -266,14 +260,13 @@ public class Geometria$frame extends ModuleBody {
    * position is the one reported.
    */
   public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth) throws Throwable {
-    Object empty;
+    Object result;
     switch (moduleMethod.selector) {
       case 10:
         this.$main.addToComponents(first, second, third, fourth);
-        empty = Values.empty;
+        result = Values.empty;
         break;
       case 15:
-        Geometria geometria = this.$main;
         Component component;
         try {
           component = (Component) first;
@@ -299,10 +292,9 @@ public class Geometria$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, fourth);
         }
         // The boolean result of dispatchEvent is boxed so it can be returned as Object.
-        empty = geometria.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 16:
-        Geometria genericForm = this.$main;
         Component genericComponent;
         try {
           genericComponent = (Component) first;
@@ -328,14 +320,14 @@ public class Geometria$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-        empty = Values.empty;
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        result = Values.empty;
         break;
       default:
-        empty = super.apply4(moduleMethod, first, second, third, fourth);
+        result = super.apply4(moduleMethod, first, second, third, fourth);
         break;
     }
-    return empty;
+    return result;
   }
   public int match4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth, CallContext callContext) {
     switch (moduleMethod.selector) {
